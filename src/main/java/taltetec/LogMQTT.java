@@ -36,9 +36,8 @@ public class LogMQTT implements Log {
 	}
 	
 	/**
-	 * Accepts any Log, not only this class. The output has six keys, but parseJSONObject reads
-	 * back only level, name and msg. After a round trip, file, function and line keep their
-	 * defaults ("" and 0).
+	 * Accepts any Log, not only this class. The output has six keys, and parseJSONObject reads
+	 * all six back, so a round trip keeps file, function and line.
 	 */
 	public static JSONObject toJSONObject(Log log) throws Exception {
 		JSONObject jsonObject = new JSONObject();
@@ -59,6 +58,9 @@ public class LogMQTT implements Log {
 		this.level = (byte) jsonObject.getInt("level");
 		this.name = jsonObject.getString("name");
 		this.msg = jsonObject.getString("msg");
+		this.file = jsonObject.getString("file");
+		this.function = jsonObject.getString("function");
+		this.line = jsonObject.getInt("line");
 	}
 
 	public RawMessage toRawMessage() {

@@ -1,0 +1,6 @@
+// Stand-in for the ROS Java message interface geometry_msgs/PoseStamped: only the members this project overrides or calls.
+package geometry_msgs;
+
+public interface PoseStamped {
+	Pose getPose();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ROS Java message interface geometry_msgs/WrenchStamped: only the members this project overrides or calls.
+package geometry_msgs;
+
+import std_msgs.Header;
+
+public interface WrenchStamped {
+	Header getHeader();
+	Wrench getWrench();
+}

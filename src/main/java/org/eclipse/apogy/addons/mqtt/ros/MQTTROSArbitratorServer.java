@@ -1,0 +1,56 @@
+package org.eclipse.apogy.addons.mqtt.ros;
+
+import java.util.Map;
+
+import org.eclipse.apogy.addons.mqtt.MQTTClient;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Passes the users' service calls on to ROS when their profiles allow them, and the ROS responses
+ * back to the users.
+ */
+public interface MQTTROSArbitratorServer extends EObject {
+
+	String getName();
+
+	void setName(String value);
+
+	/**
+	 * @return How far, in ms, the time of a call may be from local time.
+	 */
+	long getServiceCallTimeAndLocalTimeWindow();
+
+	void setServiceCallTimeAndLocalTimeWindow(long value);
+
+	MQTTClient getClientSide();
+
+	void setClientSide(MQTTClient value);
+
+	MQTTClient getRosSide();
+
+	void setRosSide(MQTTClient value);
+
+	EList<MQTTROSArbitratorServiceID> getServices();
+
+	EList<MQTTROSArbitratorClientProfile> getUsers();
+
+	/**
+	 * @return The user token history: user ID to (service name to the last token accepted).
+	 */
+	Map<String, Map<String, Long>> getClientIDToServicesMap();
+
+	void setClientIDToServicesMap(Map<String, Map<String, Long>> value);
+
+	/**
+	 * @return Service name to the user ID holding exclusive control of it.
+	 */
+	Map<String, String> getServicesToExclusiveUserIDMap();
+
+	void setServicesToExclusiveUserIDMap(Map<String, String> value);
+
+	/**
+	 * @return The calls sent to ROS and not yet answered, oldest first.
+	 */
+	EList<MQTTROSServiceCall> getCalls();
+}

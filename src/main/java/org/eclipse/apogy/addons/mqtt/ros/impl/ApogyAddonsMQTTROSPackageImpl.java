@@ -63,6 +63,7 @@ public class ApogyAddonsMQTTROSPackageImpl extends EPackageImpl implements Apogy
 	private void createPackageContents() {
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		EcorePackage ecore = EcorePackage.eINSTANCE;
 		EClassifier string = ecore.getEString(), longType = ecore.getELong(), intType = ecore.getEInt();
 

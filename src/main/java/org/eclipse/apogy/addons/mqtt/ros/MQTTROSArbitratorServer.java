@@ -1,5 +1,6 @@
 package org.eclipse.apogy.addons.mqtt.ros;
 
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.apogy.addons.mqtt.MQTTClient;
@@ -53,4 +54,55 @@ public interface MQTTROSArbitratorServer extends EObject {
 	 * @return The calls sent to ROS and not yet answered, oldest first.
 	 */
 	EList<MQTTROSServiceCall> getCalls();
+
+	/**
+	 * @return Whether the service is granted to the profile, plainly or exclusively, and no other
+	 *         user holds exclusive control of it.
+	 */
+	boolean canControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service);
+
+	/**
+	 * @return The profile holding exclusive control of the service, or null.
+	 */
+	MQTTROSArbitratorClientProfile findExclusiveUser(MQTTROSArbitratorServiceID service);
+
+	void grantControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service);
+
+	/**
+	 * Takes exclusive control of the service from any other holder and gives it to the profile.
+	 */
+	void grantExclusiveControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service);
+
+	void revokeExclusiveControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service);
+
+	/**
+	 * Revokes exclusive control of the service too.
+	 */
+	void revokeControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service);
+
+	/**
+	 * @return The user with that ID, or null.
+	 */
+	MQTTROSArbitratorClientProfile getUserProfileByUserId(String userId);
+
+	/**
+	 * @return The service with that name, or null.
+	 */
+	MQTTROSArbitratorServiceID getMQTTROSArbitratorServiceIDByName(String serviceName);
+
+	/**
+	 * Removes the user, its exclusive control and its token history.
+	 */
+	void removeUser(MQTTROSArbitratorClientProfile profile);
+
+	void removeAllUsers();
+
+	void addUser(MQTTROSArbitratorClientProfile profile);
+
+	void addUsers(List<MQTTROSArbitratorClientProfile> profiles);
+
+	/**
+	 * Forgets the tokens accepted from the user.
+	 */
+	void clearUserTokenHistory(MQTTROSArbitratorClientProfile profile);
 }

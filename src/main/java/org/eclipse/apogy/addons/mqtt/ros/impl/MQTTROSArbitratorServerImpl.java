@@ -1,6 +1,9 @@
 package org.eclipse.apogy.addons.mqtt.ros.impl;
 
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.apogy.addons.mqtt.MQTTClient;
@@ -94,5 +97,141 @@ public class MQTTROSArbitratorServerImpl extends MinimalEObjectImpl.Container im
 	@SuppressWarnings("unchecked")
 	public EList<MQTTROSServiceCall> getCalls() {
 		return (EList<MQTTROSServiceCall>) eGet(Literals.MQTTROS_ARBITRATOR_SERVER__CALLS, true);
+	}
+
+	public boolean canControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service) {
+		MQTTROSArbitratorClientProfile exclusiveUser = findExclusiveUser(service);
+		return (profile.getGrantedServices().contains(service)
+				|| profile.getExclusivelyGrantedServices().contains(service))
+				&& (exclusiveUser == null || exclusiveUser == profile);
+	}
+
+	public MQTTROSArbitratorClientProfile findExclusiveUser(MQTTROSArbitratorServiceID service) {
+		String userID = getServicesToExclusiveUserIDMap().get(service.getServiceName());
+		return userID == null ? null : getUserProfileByUserId(userID);
+	}
+
+	public void grantControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service) {
+		if (!profile.getGrantedServices().contains(service)) {
+			profile.getGrantedServices().add(service);
+		}
+	}
+
+	public void grantExclusiveControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service) {
+		MQTTROSArbitratorClientProfile holder = findExclusiveUser(service);
+		if (holder != null) {
+			revokeExclusiveControl(holder, service);
+		}
+		if (!profile.getExclusivelyGrantedServices().contains(service)) {
+			profile.getExclusivelyGrantedServices().add(service);
+		}
+		getServicesToExclusiveUserIDMap().put(service.getServiceName(), profile.getUserID());
+	}
+
+	public void revokeExclusiveControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service) {
+		profile.getExclusivelyGrantedServices().remove(service);
+		getServicesToExclusiveUserIDMap().remove(service.getServiceName(), profile.getUserID());
+	}
+
+	public void revokeControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service) {
+		revokeExclusiveControl(profile, service);
+		profile.getGrantedServices().remove(service);
+	}
+
+	public MQTTROSArbitratorClientProfile getUserProfileByUserId(String userId) {
+		for (MQTTROSArbitratorClientProfile user : getUsers()) {
+			if (userId.equals(user.getUserID())) {
+				return user;
+			}
+		}
+		return null;
+	}
+
+	public MQTTROSArbitratorServiceID getMQTTROSArbitratorServiceIDByName(String serviceName) {
+		for (MQTTROSArbitratorServiceID service : getServices()) {
+			if (serviceName.equals(service.getServiceName())) {
+				return service;
+			}
+		}
+		return null;
+	}
+
+	public void removeUser(MQTTROSArbitratorClientProfile profile) {
+		for (MQTTROSArbitratorServiceID service : new ArrayList<MQTTROSArbitratorServiceID>(
+				profile.getExclusivelyGrantedServices())) {
+			revokeExclusiveControl(profile, service);
+		}
+		clearUserTokenHistory(profile);
+		getUsers().remove(profile);
+	}
+
+	public void removeAllUsers() {
+		for (MQTTROSArbitratorClientProfile profile : new ArrayList<MQTTROSArbitratorClientProfile>(getUsers())) {
+			removeUser(profile);
+		}
+	}
+
+	public void addUser(MQTTROSArbitratorClientProfile profile) {
+		getUsers().add(profile);
+	}
+
+	public void addUsers(List<MQTTROSArbitratorClientProfile> profiles) {
+		getUsers().addAll(profiles);
+	}
+
+	public void clearUserTokenHistory(MQTTROSArbitratorClientProfile profile) {
+		getClientIDToServicesMap().remove(profile.getUserID());
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		try {
+			switch (operationID) {
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___CAN_CONTROL__MQTTROSARBITRATORCLIENTPROFILE_MQTTROSARBITRATORSERVICEID:
+				return canControl((MQTTROSArbitratorClientProfile) arguments.get(0),
+						(MQTTROSArbitratorServiceID) arguments.get(1));
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___FIND_EXCLUSIVE_USER__MQTTROSARBITRATORSERVICEID:
+				return findExclusiveUser((MQTTROSArbitratorServiceID) arguments.get(0));
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___GRANT_CONTROL__MQTTROSARBITRATORCLIENTPROFILE_MQTTROSARBITRATORSERVICEID:
+				grantControl((MQTTROSArbitratorClientProfile) arguments.get(0),
+						(MQTTROSArbitratorServiceID) arguments.get(1));
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___GRANT_EXCLUSIVE_CONTROL__MQTTROSARBITRATORCLIENTPROFILE_MQTTROSARBITRATORSERVICEID:
+				grantExclusiveControl((MQTTROSArbitratorClientProfile) arguments.get(0),
+						(MQTTROSArbitratorServiceID) arguments.get(1));
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___REVOKE_EXCLUSIVE_CONTROL__MQTTROSARBITRATORCLIENTPROFILE_MQTTROSARBITRATORSERVICEID:
+				revokeExclusiveControl((MQTTROSArbitratorClientProfile) arguments.get(0),
+						(MQTTROSArbitratorServiceID) arguments.get(1));
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___REVOKE_CONTROL__MQTTROSARBITRATORCLIENTPROFILE_MQTTROSARBITRATORSERVICEID:
+				revokeControl((MQTTROSArbitratorClientProfile) arguments.get(0),
+						(MQTTROSArbitratorServiceID) arguments.get(1));
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___GET_USER_PROFILE_BY_USER_ID__STRING:
+				return getUserProfileByUserId((String) arguments.get(0));
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___GET_MQTTROS_ARBITRATOR_SERVICE_ID_BY_NAME__STRING:
+				return getMQTTROSArbitratorServiceIDByName((String) arguments.get(0));
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___REMOVE_USER__MQTTROSARBITRATORCLIENTPROFILE:
+				removeUser((MQTTROSArbitratorClientProfile) arguments.get(0));
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___REMOVE_ALL_USERS:
+				removeAllUsers();
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___ADD_USER__MQTTROSARBITRATORCLIENTPROFILE:
+				addUser((MQTTROSArbitratorClientProfile) arguments.get(0));
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___ADD_USERS__LIST:
+				addUsers((List<MQTTROSArbitratorClientProfile>) arguments.get(0));
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___CLEAR_USER_TOKEN_HISTORY__MQTTROSARBITRATORCLIENTPROFILE:
+				clearUserTokenHistory((MQTTROSArbitratorClientProfile) arguments.get(0));
+				return null;
+			}
+		} catch (Exception e) {
+			throw new InvocationTargetException(e);
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 }

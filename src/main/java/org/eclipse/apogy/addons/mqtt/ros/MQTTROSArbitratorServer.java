@@ -56,6 +56,22 @@ public interface MQTTROSArbitratorServer extends EObject {
 	EList<MQTTROSServiceCall> getCalls();
 
 	/**
+	 * Starts both MQTT clients, then dispatches each call that a user sends and answers it with the
+	 * ROS response of its service.
+	 */
+	void start() throws Exception;
+
+	void stop() throws Exception;
+
+	/**
+	 * Sends the call's request to ROS; or refuses it, by sending the caller an answer whose
+	 * exception says why, when the user or the service is unknown, the user may not control the
+	 * service, the call's time is further than the window from local time or its token is not above
+	 * the last one accepted from the user for the service.
+	 */
+	void dispatch(MQTTROSServiceCall mqttrosServiceCall) throws Exception;
+
+	/**
 	 * @return Whether the service is granted to the profile, plainly or exclusively, and no other
 	 *         user holds exclusive control of it.
 	 */

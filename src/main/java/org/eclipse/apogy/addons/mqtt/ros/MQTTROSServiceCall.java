@@ -40,4 +40,10 @@ public interface MQTTROSServiceCall extends EObject {
 	MQTTROSServiceAnswer getResponse();
 
 	void setResponse(MQTTROSServiceAnswer value);
+
+	/**
+	 * @return The response, once it is set.
+	 * @throws java.util.concurrent.TimeoutException When timeout ms pass first.
+	 */
+	MQTTROSServiceAnswer waitForResponse() throws Exception;
 }

@@ -41,7 +41,8 @@ public class ApogyAddonsMQTTROSPackageTest {
 
 	/**
 	 * Every int ID names, by its own name, the classifier, feature or operation that stands at its
-	 * index, and that its Literal holds; each count is the number of features or operations.
+	 * index, and that its Literal holds; each operation is typed as its Java method; each count is
+	 * the number of features or operations.
 	 */
 	@Test
 	public void everyIDIndexesWhatItNames() throws Exception {
@@ -67,6 +68,10 @@ public class ApogyAddonsMQTTROSPackageTest {
 				String types = operation.getEParameters().stream()
 						.map(p -> p.getEType().getInstanceClass().getSimpleName()).collect(Collectors.joining("_"));
 				assertEquals(name, parts[0] + "___" + constantName(operation) + (types.isEmpty() ? "" : "__" + types.toUpperCase()));
+				Method method = eClass.getInstanceClass().getMethod(operation.getName(), operation.getEParameters().stream()
+						.map(p -> p.getEType().getInstanceClass()).toArray(Class[]::new));
+				assertEquals(operation.getEType() == null ? void.class : operation.getEType().getInstanceClass(), method.getReturnType(), name);
+				assertEquals(operation.getEExceptions().isEmpty(), method.getExceptionTypes().length == 0, name);
 				element = operation;
 			} else if (parts.length > 1) {
 				element = eClass.getEStructuralFeatures().get(id);

@@ -7,15 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.apogy.addons.mqtt.MQTTClient;
+import org.eclipse.apogy.addons.mqtt.ros.ApogyAddonsMQTTROSFacade;
 import org.eclipse.apogy.addons.mqtt.ros.ApogyAddonsMQTTROSPackage;
 import org.eclipse.apogy.addons.mqtt.ros.ApogyAddonsMQTTROSPackage.Literals;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSArbitratorClientProfile;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSArbitratorServer;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSArbitratorServiceID;
+import org.eclipse.apogy.addons.mqtt.ros.MQTTROSServiceAnswer;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSServiceCall;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.json.JSONObject;
 
 public class MQTTROSArbitratorServerImpl extends MinimalEObjectImpl.Container implements MQTTROSArbitratorServer {
 
@@ -97,6 +100,82 @@ public class MQTTROSArbitratorServerImpl extends MinimalEObjectImpl.Container im
 	@SuppressWarnings("unchecked")
 	public EList<MQTTROSServiceCall> getCalls() {
 		return (EList<MQTTROSServiceCall>) eGet(Literals.MQTTROS_ARBITRATOR_SERVER__CALLS, true);
+	}
+
+	public void start() throws Exception {
+		getServicesToExclusiveUserIDMap().clear();
+		for (MQTTROSArbitratorClientProfile user : getUsers()) {
+			for (MQTTROSArbitratorServiceID service : user.getExclusivelyGrantedServices()) {
+				getServicesToExclusiveUserIDMap().put(service.getServiceName(), user.getUserID());
+			}
+		}
+		getClientSide().start();
+		getRosSide().start();
+		for (MQTTROSArbitratorServiceID service : getServices()) {
+			getRosSide().subscribe(ApogyAddonsMQTTROSFacade.INSTANCE.getROSResponseTopicName(service.getServiceName()),
+					(topic, text) -> answer(service.getServiceName(), new JSONObject(text)));
+		}
+		getClientSide().subscribe(ApogyAddonsMQTTROSFacade.INSTANCE.getMQTTROSArbitratorServerRequestTopicName("+"),
+				(topic, text) -> dispatch(
+						ApogyAddonsMQTTROSFacade.INSTANCE.convertToJMQTTROSServiceCall(new JSONObject(text))));
+	}
+
+	public void stop() throws Exception {
+		getClientSide().stop();
+		getRosSide().stop();
+	}
+
+	public synchronized void dispatch(MQTTROSServiceCall mqttrosServiceCall) throws Exception {
+		String userID = mqttrosServiceCall.getUserID();
+		String serviceName = mqttrosServiceCall.getServiceName();
+		MQTTROSArbitratorClientProfile user = getUserProfileByUserId(userID);
+		MQTTROSArbitratorServiceID service = getMQTTROSArbitratorServiceIDByName(serviceName);
+		Map<String, Long> tokens = getClientIDToServicesMap().get(userID);
+		Long lastToken = tokens == null ? null : tokens.get(serviceName);
+		String refusal = user == null ? "Unknown user " + userID
+				: service == null ? "Unknown service " + serviceName
+				: !canControl(user, service) ? userID + " may not control " + serviceName
+				: Math.abs(System.currentTimeMillis() - mqttrosServiceCall.getTime().getTime()) > getServiceCallTimeAndLocalTimeWindow()
+						? "Call time " + mqttrosServiceCall.getTime() + " is outside the window of "
+								+ getServiceCallTimeAndLocalTimeWindow() + " ms from local time"
+				: lastToken != null && mqttrosServiceCall.getToken() <= lastToken
+						? "Token " + mqttrosServiceCall.getToken() + " is not above the last one accepted, " + lastToken
+				: null;
+		if (refusal != null) {
+			MQTTROSServiceAnswer answer = ApogyAddonsMQTTROSFacade.INSTANCE.createMQTTROSServiceAnswer(mqttrosServiceCall);
+			answer.setException(new Exception(refusal));
+			publish(answer);
+		} else {
+			getClientIDToServicesMap().computeIfAbsent(userID, id -> new HashMap<String, Long>()).put(serviceName,
+					mqttrosServiceCall.getToken());
+			getCalls().add(mqttrosServiceCall);
+			getRosSide().publish(ApogyAddonsMQTTROSFacade.INSTANCE.getROSRequestTopicName(serviceName),
+					mqttrosServiceCall.getRosRequest().toString());
+		}
+	}
+
+	/**
+	 * Answers the oldest call for the service with the ROS response.
+	 */
+	private synchronized void answer(String serviceName, JSONObject response) throws Exception {
+		for (MQTTROSServiceCall call : getCalls()) {
+			if (serviceName.equals(call.getServiceName())) {
+				getCalls().remove(call);
+				MQTTROSServiceAnswer answer = ApogyAddonsMQTTROSFacade.INSTANCE.createMQTTROSServiceAnswer(call);
+				answer.setResponse(response);
+				publish(answer);
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Sends the answer on the response topic of its user.
+	 */
+	private void publish(MQTTROSServiceAnswer answer) throws Exception {
+		getClientSide().publish(
+				ApogyAddonsMQTTROSFacade.INSTANCE.getMQTTROSArbitratorServerResponseTopicName(answer.getUserID()),
+				ApogyAddonsMQTTROSFacade.INSTANCE.convertToJSON(answer).toString());
 	}
 
 	public boolean canControl(MQTTROSArbitratorClientProfile profile, MQTTROSArbitratorServiceID service) {
@@ -188,6 +267,15 @@ public class MQTTROSArbitratorServerImpl extends MinimalEObjectImpl.Container im
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		try {
 			switch (operationID) {
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___START:
+				start();
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___STOP:
+				stop();
+				return null;
+			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___DISPATCH__MQTTROSSERVICECALL:
+				dispatch((MQTTROSServiceCall) arguments.get(0));
+				return null;
 			case ApogyAddonsMQTTROSPackage.MQTTROS_ARBITRATOR_SERVER___CAN_CONTROL__MQTTROSARBITRATORCLIENTPROFILE_MQTTROSARBITRATORSERVICEID:
 				return canControl((MQTTROSArbitratorClientProfile) arguments.get(0),
 						(MQTTROSArbitratorServiceID) arguments.get(1));

@@ -1,11 +1,14 @@
 package org.eclipse.apogy.addons.mqtt.ros.impl;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Date;
+import java.util.concurrent.TimeoutException;
 
 import org.eclipse.apogy.addons.mqtt.ros.ApogyAddonsMQTTROSPackage;
 import org.eclipse.apogy.addons.mqtt.ros.ApogyAddonsMQTTROSPackage.Literals;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSServiceAnswer;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSServiceCall;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.json.JSONObject;
@@ -74,7 +77,32 @@ public class MQTTROSServiceCallImpl extends MinimalEObjectImpl.Container impleme
 		return (MQTTROSServiceAnswer) eGet(Literals.MQTTROS_SERVICE_CALL__RESPONSE, true);
 	}
 
-	public void setResponse(MQTTROSServiceAnswer value) {
+	public synchronized void setResponse(MQTTROSServiceAnswer value) {
 		eSet(Literals.MQTTROS_SERVICE_CALL__RESPONSE, value);
+		notifyAll();
+	}
+
+	public synchronized MQTTROSServiceAnswer waitForResponse() throws Exception {
+		long end = System.currentTimeMillis() + getTimeout();
+		while (getResponse() == null) {
+			long left = end - System.currentTimeMillis();
+			if (left <= 0) {
+				throw new TimeoutException("No response to " + getServiceName() + " within " + getTimeout() + " ms");
+			}
+			wait(left);
+		}
+		return getResponse();
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		if (operationID == ApogyAddonsMQTTROSPackage.MQTTROS_SERVICE_CALL___WAIT_FOR_RESPONSE) {
+			try {
+				return waitForResponse();
+			} catch (Exception e) {
+				throw new InvocationTargetException(e);
+			}
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 }

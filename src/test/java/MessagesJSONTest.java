@@ -1,5 +1,7 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.text.DecimalFormat;
+
 import javax.vecmath.Matrix4d;
 import javax.vecmath.Vector3d;
 
@@ -40,7 +42,7 @@ public class MessagesJSONTest {
 		roundTrip("{'data':-7}", t -> new Int32MQTT(new JSONObject(t)).toJSONObject());
 		roundTrip(VECTOR, t -> PointMQTT.toJSONObject(new PointMQTT(new JSONObject(t))));
 		roundTrip(POSE, t -> PoseMQTT.toJSONObject(new PoseMQTT(t)));
-		roundTrip("{'pose':" + POSE + "}", t -> PoseStampedMQTT.toJSONObject(new PoseStampedMQTT(t)));
+		roundTrip("{'header':" + HEADER + ",'pose':" + POSE + "}", t -> PoseStampedMQTT.toJSONObject(new PoseStampedMQTT(t)));
 		roundTrip(TWIST, t -> new TwistMQTT(new JSONObject(t)).toJSONObject());
 		roundTrip("{'twist':" + TWIST + "}", t -> new TwistStampedMQTT(t).toJSONObject());
 		roundTrip(WRENCH, t -> new WrenchMQTT(t).toJSONObject());
@@ -75,6 +77,11 @@ public class MessagesJSONTest {
 		String triangle = "{'vertex_indices':[0,1,2]}";
 		roundTrip("{'vertices':[" + VECTOR + "," + VECTOR + "," + VECTOR + "],'triangles':[" + triangle + "]}",
 				t -> MeshMQTT.toJSONObject(new MeshMQTT(t), null));
+		DecimalFormat format = new DecimalFormat("0.00");
+		MeshMQTT mesh = new MeshMQTT();
+		mesh.getVertices().add(new PointMQTT(1.5, 0, 0));
+		assertEquals(format.format(1.5), MeshMQTT.toJSONObject(mesh, format).getJSONArray("vertices").getJSONObject(0).get("x"));
+		assertEquals(1.5, PointMQTT.toJSONObject(mesh.getVertices().get(0)).get("x"), "a mesh's format is its own");
 		roundTrip(triangle, t -> MeshTriangleMQTT.toJSONObject(new MeshTriangleMQTT(t)));
 		roundTrip("{}", t -> new TriggerRequestMQTT(t).toJSONObject());
 		roundTrip("{'success':true,'message':'done'}", t -> new TriggerResponseMQTT(t).toJSONObject());

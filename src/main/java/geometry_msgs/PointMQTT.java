@@ -68,16 +68,20 @@ public class PointMQTT implements Point {
 	}
 	
 	public static JSONObject toJSONObject(Point point) throws Exception {
+		return toJSONObject(point, jsonOutputDecimalFormat);
+	}
+	
+	public static JSONObject toJSONObject(Point point, DecimalFormat decimalFormat) throws Exception {
 		
 		JSONObject json = new JSONObject();
 		
-		// With a format set, coordinates are written as JSON strings rather than numbers.
+		// With a format given, coordinates are written as JSON strings rather than numbers.
 		// getDouble in parseJSONObject also accepts numeric strings, so "1.50" still reads back as
 		// 1.5.
-		if(jsonOutputDecimalFormat != null){
-			json.put("x", jsonOutputDecimalFormat.format(point.getX()));
-			json.put("y", jsonOutputDecimalFormat.format( point.getY()));
-			json.put("z", jsonOutputDecimalFormat.format(point.getZ()));
+		if(decimalFormat != null){
+			json.put("x", decimalFormat.format(point.getX()));
+			json.put("y", decimalFormat.format( point.getY()));
+			json.put("z", decimalFormat.format(point.getZ()));
 		}
 		else{
 			json.put("x", point.getX());

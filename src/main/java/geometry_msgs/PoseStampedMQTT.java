@@ -49,6 +49,11 @@ public class PoseStampedMQTT implements PoseStamped {
 	{
 		JSONObject json = new JSONObject();
 		
+		// The header is written only when present, since parseJSONObject treats it as optional.
+		if(poseStamped.getHeader() != null)
+		{
+			json.put("header", HeaderMQTT.toJSONObject(poseStamped.getHeader()));
+		}
 		json.put("pose", PoseMQTT.toJSONObject(poseStamped.getPose()));
 				
 		return json;

@@ -70,12 +70,11 @@ public class MeshMQTT implements Mesh {
 			, DecimalFormat decimalFormat) throws Exception {
 		JSONObject jsonObject = new JSONObject();
 		
-		// Must come before the loop so that each vertex is written with decimalFormat.
-		PointMQTT.setJSONOutputDecimalFormat(decimalFormat);
+		// Each vertex is written with decimalFormat, leaving PointMQTT's own format as it is.
 		List<JSONObject> vertices = new ArrayList<>();
 		for (Point point : mesh.getVertices()) {
 			JSONObject object = 
-					PointMQTT.toJSONObject(point);
+					PointMQTT.toJSONObject(point, decimalFormat);
 			vertices.add(object);
 		}
 		JSONArray array = new JSONArray(vertices);

@@ -9,7 +9,7 @@ import org.eclipse.apogy.addons.mqtt.ros.MQTTROSArbitratorClient;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSArbitratorClientProfile;
 import org.eclipse.apogy.addons.mqtt.ros.MQTTROSArbitratorServer;
 
-import fennotor.TriggerRequestMQTT;
+import std_srvs.TriggerRequestMQTT;
 
 /**
  * Does what the host program would: an arbitrator server for /arm/home with the users operator,

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.eclipse.apogy.addons.mqtt.MQTTClient;
 import org.eclipse.apogy.addons.mqtt.ros.ApogyAddonsMQTTROSFacade;
 
-import fennotor.TriggerResponseMQTT;
+import std_srvs.TriggerResponseMQTT;
 
 public class ROSBridgeStandIn {
 

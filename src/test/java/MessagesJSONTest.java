@@ -9,13 +9,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-import fennotor.*;
+import actionlib_msgs.*;
 import geometry_msgs.*;
-import norsatix.*;
+import rosgraph_msgs.LogMQTT;
 import sensor_msgs.*;
+import shape_msgs.*;
 import std_msgs.*;
-import taltetec.LogMQTT;
-import zallerex.*;
+import std_srvs.*;
 
 public class MessagesJSONTest {
 

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import geometry3d.CartesianCoordinatesSet;
 import geometry3d.CartesianTriangularMesh;
 import geometry_msgs.TwistStamped;
-import norsatix.MeshMQTT;
 import sensor_msgs.PointCloud2MQTT;
+import shape_msgs.MeshMQTT;
 import std_msgs.Header;
 
 /**

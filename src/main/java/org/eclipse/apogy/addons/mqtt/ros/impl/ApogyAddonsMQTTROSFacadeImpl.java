@@ -33,11 +33,11 @@ import geometry_msgs.Point;
 import geometry_msgs.PointMQTT;
 import geometry_msgs.TwistStamped;
 import geometry_msgs.TwistStampedMQTT;
-import norsatix.MeshMQTT;
-import norsatix.MeshTriangle;
-import norsatix.MeshTriangleMQTT;
 import sensor_msgs.PointCloud2MQTT;
 import sensor_msgs.PointFieldMQTT;
+import shape_msgs.MeshMQTT;
+import shape_msgs.MeshTriangle;
+import shape_msgs.MeshTriangleMQTT;
 import std_msgs.Header;
 import std_msgs.HeaderMQTT;
 

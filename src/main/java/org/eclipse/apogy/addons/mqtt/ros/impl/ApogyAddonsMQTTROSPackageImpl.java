@@ -31,8 +31,8 @@ import org.json.JSONObject;
 
 import geometry3d.Geometry3DPackage;
 import geometry_msgs.TwistStamped;
-import norsatix.MeshMQTT;
 import sensor_msgs.PointCloud2MQTT;
+import shape_msgs.MeshMQTT;
 import std_msgs.Header;
 
 /**

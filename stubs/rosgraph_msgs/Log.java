@@ -1,5 +1,5 @@
-// Stand-in for the ROS Java message interface taltetec/Log: only the members this project overrides or calls.
-package taltetec;
+// Stand-in for the ROS Java message interface rosgraph_msgs/Log: only the members this project overrides or calls.
+package rosgraph_msgs;
 
 public interface Log {
 	byte getLevel();

@@ -1,4 +1,4 @@
-package zallerex;
+package actionlib_msgs;
 
 import org.json.JSONObject;
 import org.ros.internal.message.RawMessage;

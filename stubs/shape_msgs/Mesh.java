@@ -1,5 +1,5 @@
-// Stand-in for the ROS Java message interface norsatix/Mesh: only the members this project overrides or calls.
-package norsatix;
+// Stand-in for the ROS Java message interface shape_msgs/Mesh: only the members this project overrides or calls.
+package shape_msgs;
 
 import geometry_msgs.Point;
 

@@ -1,4 +1,4 @@
-package fennotor;
+package std_srvs;
 
 import org.json.JSONObject;
 import org.ros.internal.message.RawMessage;

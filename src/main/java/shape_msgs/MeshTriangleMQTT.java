@@ -1,4 +1,4 @@
-package norsatix;
+package shape_msgs;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

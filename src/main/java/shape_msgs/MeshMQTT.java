@@ -1,4 +1,4 @@
-package norsatix;
+package shape_msgs;
 
 import geometry_msgs.Point;
 import geometry_msgs.PointMQTT;

@@ -1,4 +1,4 @@
-package taltetec;
+package rosgraph_msgs;
 
 import java.util.ArrayList;
 import java.util.List;

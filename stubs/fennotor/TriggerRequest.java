@@ -1,5 +1,0 @@
-// Stand-in for the ROS Java message interface fennotor/TriggerRequest: only the members this project overrides or calls.
-package fennotor;
-
-public interface TriggerRequest {
-}

@@ -8,7 +8,7 @@ import org.ros.message.TimeMQTT;
 public class GoalIDMQTT implements GoalID{
 
 	private Time timeStamp;
-	private String Id;
+	private String id;
 	
 	public GoalIDMQTT (){		
 	}
@@ -39,11 +39,11 @@ public class GoalIDMQTT implements GoalID{
 
 	@Override
 	public String getId() {
-		return this.Id;
+		return this.id;
 	}
 
 	public void setId(String value) {
-		this.Id = value;
+		this.id = value;
 	}
 	
 	public JSONObject toJSONObject() throws Exception 

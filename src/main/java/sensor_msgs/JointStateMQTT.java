@@ -137,13 +137,13 @@ public class JointStateMQTT implements JointState {
 			array = jsonObject.getJSONArray("position");
 			if (array != null && array.length() > 0)
 			{
-				double[] tmp = new double[array.length()];
+				double[] values = new double[array.length()];
 				for(int i = 0; i < array.length(); i++)
 				{
 					Number number = (Number) array.get(i);
-					tmp[i] = number.doubleValue();
+					values[i] = number.doubleValue();
 				}
-				this.setPosition(tmp);
+				this.setPosition(values);
 			}
 		}
 
@@ -151,13 +151,13 @@ public class JointStateMQTT implements JointState {
 			array = jsonObject.getJSONArray("velocity");
 			if (array != null && array.length() > 0)
 			{
-				double[] tmp = new double[array.length()];
+				double[] values = new double[array.length()];
 				for(int i = 0; i < array.length(); i++)
 				{
 					Number number = (Number) array.get(i);
-					tmp[i] = number.doubleValue();
+					values[i] = number.doubleValue();
 				}
-				this.setVelocity(tmp);
+				this.setVelocity(values);
 			}
 		}
 
@@ -165,13 +165,13 @@ public class JointStateMQTT implements JointState {
 			array = jsonObject.getJSONArray("effort");
 			if (array != null && array.length() > 0)
 			{
-				double[] tmp = new double[array.length()];
+				double[] values = new double[array.length()];
 				for(int i = 0; i < array.length(); i++)
 				{
 					Number number = (Number) array.get(i);
-					tmp[i] = number.doubleValue();
+					values[i] = number.doubleValue();
 				}
-				this.setEffort(tmp);
+				this.setEffort(values);
 			}
 		}
 	}

@@ -157,10 +157,10 @@ public class PointCloud2MQTT implements PointCloud2 {
 		jsonObject.put("width", pointCloud2.getWidth());
 
 		// Each field goes through PointFieldMQTT, so the order of "fields" matches getFields().
-		List<JSONObject> tmp = new ArrayList<JSONObject>();
+		List<JSONObject> fieldObjects = new ArrayList<JSONObject>();
 		for (PointField pointField : pointCloud2.getFields())
-			tmp.add(PointFieldMQTT.toJSONObject(pointField));
-		JSONArray jsonArray = new JSONArray(tmp);
+			fieldObjects.add(PointFieldMQTT.toJSONObject(pointField));
+		JSONArray jsonArray = new JSONArray(fieldObjects);
 		jsonObject.put("fields", jsonArray);
 
 		jsonObject.put("is_bigendian", pointCloud2.getIsBigendian());
@@ -187,16 +187,13 @@ public class PointCloud2MQTT implements PointCloud2 {
 		this.setHeight(jsonObject.getInt("height"));
 		this.setWidth(jsonObject.getInt("width"));
 
-		PointFieldMQTT pf = null;
 		// Cleared first so a repeated parse replaces the field list instead of appending.
 		fields.clear();
 		JSONArray array = jsonObject.getJSONArray("fields");
 		for(int i = 0; i < array.length(); i++)
 		{
 			// Each element must be a JSON object, otherwise the cast throws ClassCastException.
-			JSONObject object = (JSONObject) array.get(i);
-			pf = new PointFieldMQTT(object);
-			this.fields.add(pf);
+			this.fields.add(new PointFieldMQTT((JSONObject) array.get(i)));
 		}
 
 		// Must be read before the buffer is built, since it chooses the buffer's byte order.

@@ -62,8 +62,7 @@ public class MeshTriangleMQTT implements MeshTriangle {
 		int[] indicesArray = new int[array.length()];
 		
 		for (int i = 0; i < array.length(); i++) {
-			int index = array.getInt(i);
-			indicesArray[i] = index;
+			indicesArray[i] = array.getInt(i);
 		}
 		
 		setVertexIndices(indicesArray);

@@ -12,8 +12,7 @@ public class HeaderMQTT implements Header {
 	 * the next gets 1. The stamp is the current wall-clock time.
 	 */
 	public HeaderMQTT() {
-		Time t = Time.fromMillis(System.currentTimeMillis());
-		setStamp(t);
+		setStamp(Time.fromMillis(System.currentTimeMillis()));
 		setSeq(sequenceCounter);
 		sequenceCounter++;
 		setFrameId("Some Frame");

@@ -231,7 +231,7 @@ public class ApogyAddonsMQTTROSFacadeImpl extends MinimalEObjectImpl.Container i
 		for (String name : new String[] { "x", "y", "z" }) {
 			PointFieldMQTT field = new PointFieldMQTT();
 			field.setName(name);
-			field.setOffset(4 * pointCloud.getFields().size());
+			field.setOffset(Float.BYTES * pointCloud.getFields().size());
 			field.setDatatype(FLOAT32);
 			field.setCount(1);
 			pointCloud.getFields().add(field);

@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EParameter;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -148,8 +149,8 @@ public class ApogyAddonsMQTTROSPackageImpl extends EPackageImpl implements Apogy
 				.add(throwable);
 
 		createEAttribute(profile, "userID", string);
-		createEReference(profile, "grantedServices", serviceID, false, -1);
-		createEReference(profile, "exclusivelyGrantedServices", serviceID, false, -1);
+		createEReference(profile, "grantedServices", serviceID, false, ETypedElement.UNBOUNDED_MULTIPLICITY);
+		createEReference(profile, "exclusivelyGrantedServices", serviceID, false, ETypedElement.UNBOUNDED_MULTIPLICITY);
 
 		createEAttribute(serviceID, "serviceName", string);
 
@@ -157,11 +158,11 @@ public class ApogyAddonsMQTTROSPackageImpl extends EPackageImpl implements Apogy
 		createEAttribute(server, "serviceCallTimeAndLocalTimeWindow", longType).setDefaultValueLiteral("5000");
 		createEReference(server, "clientSide", MQTTClientPackage.MQTT_CLIENT, true, 1);
 		createEReference(server, "rosSide", MQTTClientPackage.MQTT_CLIENT, true, 1);
-		createEReference(server, "services", serviceID, true, -1);
-		createEReference(server, "users", profile, true, -1);
+		createEReference(server, "services", serviceID, true, ETypedElement.UNBOUNDED_MULTIPLICITY);
+		createEReference(server, "users", profile, true, ETypedElement.UNBOUNDED_MULTIPLICITY);
 		createEAttribute(server, "clientIDToServicesMap", map).setTransient(true);
 		createEAttribute(server, "servicesToExclusiveUserIDMap", map).setTransient(true);
-		createEReference(server, "calls", call, true, -1).setTransient(true);
+		createEReference(server, "calls", call, true, ETypedElement.UNBOUNDED_MULTIPLICITY).setTransient(true);
 		createEOperation(server, "start", null).getEExceptions().add(throwable);
 		createEOperation(server, "stop", null).getEExceptions().add(throwable);
 		createEOperation(server, "canControl", ecore.getEBoolean(), "profile", profile, "service", serviceID);
@@ -179,7 +180,7 @@ public class ApogyAddonsMQTTROSPackageImpl extends EPackageImpl implements Apogy
 		createEOperation(server, "addUsers", null, "profiles", list);
 		createEOperation(server, "clearUserTokenHistory", null, "profile", profile);
 
-		createEReference(registry, "serverList", server, false, -1);
+		createEReference(registry, "serverList", server, false, ETypedElement.UNBOUNDED_MULTIPLICITY);
 
 		createResource(eNS_URI);
 	}
